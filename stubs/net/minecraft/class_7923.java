@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
+
+	static {
+		class_2960 equipLeather = class_2960.method_60654("item.armor.equip_leather");
+		field_41172.entries.put(equipLeather, new class_3414(equipLeather));
+	}
+}
